@@ -6,9 +6,9 @@ package com.cyvenix.travel_england;
  */
 public class Places_Information_swiss {
 	/**
-	 * Names are stored in a fixed order, read by position starting at 0 (London is 0, Leeds is 9).
-	 * The switch-based methods below use a different numbering: case n belongs to the name at
-	 * position n-1. Reordering or inserting a name therefore means editing every switch too.
+	 * Names are stored in a fixed order, at positions 0 to 9. Every lookup numbers the places from
+	 * 1 (London is 1, Leeds is 10): number n belongs to the name at position n-1. Reordering or
+	 * inserting a name therefore means editing every switch too.
 	 */
 	private static String[] place_name={	"London",
 											"Cambridge",
@@ -53,12 +53,12 @@ public class Places_Information_swiss {
 
 
 	/**
-	 * Reads the array directly, so only 0 to 9 are valid. Any other value throws
+	 * Reads the array at index-1, so only 1 to 10 are valid. Any other value throws
 	 * ArrayIndexOutOfBoundsException rather than falling back to a default. For example,
-	 * getname(0) gives "London" and getname(10) throws.
+	 * getname(1) gives "London", getname(10) gives "Leeds" and getname(0) throws.
 	 */
 	public static String getname(int index) {
-			return place_name[index];
+			return place_name[index-1];
 	}
 	
 	/**
@@ -67,7 +67,7 @@ public class Places_Information_swiss {
 	 */
 	public static String information(int index){
 		// Cases 1 to 9 hold the places at array positions 0 to 8. For example, information(1) is
-		// the London text, while getname(1) is "Cambridge". Only Leeds, at position 9, has no case
+		// the London text, as getname(1) is "London". Only Leeds, at position 9, has no case
 		// of its own.
 		switch(index){
 			case 1:
@@ -120,7 +120,7 @@ public class Places_Information_swiss {
 								"	The west of the city of Durham there is beautiful sceneries, with stunning Pennine valleys and spectacular waterfalls. Nearby Barnard Castle is a pretty little town, well worth a visit, and littered with cobble stone roads and a market place, and overlooked by the ruins of a Norman castle.";
 			break;
 			case 9:
-				place_info=	"	Romantics Style in the world En la monarquia Master Bombo ganster El flexi nigga fushion. Lancaster is a very busy county town in Lancashire, in the North-West of England, located on the River Lune and the Lancaster Canal.\n" +
+				place_info=	"	Lancaster is a very busy county town in Lancashire, in the North-West of England, located on the River Lune and the Lancaster Canal.\n" +
 								"	Lancaster is historic city, from its beginnings has been involved in important events of England’s history. The first traces of the past of Lancaster dates back nearly to 2000 year ago when the Roman established a settlement, remains of one of their buildings are still visible on Castle Hill close to the Priory.\n" +
 					   			"	After the Romans leave the country, the Anglo-Saxons come, whose fortifications on the same site formed the foundations of the present Norman castle, begun in the 11th century. At the same time, the Priory was founded, initially as a cell of a Benedictine monastery.";
 			break;
@@ -325,7 +325,7 @@ public class Places_Information_swiss {
 							"\n" +
 							"	The best way to reach Dover from London's Airports is to arrive at Gatwick at 45 minutes driving or Heathrow at 1 3/4-hour driving, taxis and trains are available. \n" +
 							"\n"+
-							"By Train\n\n:" 	+	"	Fare and timetable information is available from South East Trains .\n" +
+							"By Train:\n\n" 	+	"	Fare and timetable information is available from South East Trains .\n" +
 							"\n"+
 							"By Road:\n" +
 							"\n" +
