@@ -402,17 +402,17 @@ public class Places_Information_swiss {
 			break;
 			case 2:
 				attraction="\n" +
-							"Edinburgh Castle:\n" +
+							"King's College Chapel:\n" +
 							"\n" +
-							"	Edinburgh Castle, Edinburgh, is a magnificently situated royal fortress located on one of the highest points in the city. The castle has been continuously in use for 1000 years and is in excellent condition. \n" +
+							"	King's College Chapel, King's Parade, is the best known building in Cambridge. It was begun by Henry VI in 1446 and finished in 1515 under Henry VIII, and its fan vault is the largest in the world. The choir sings Evensong in term time and is open to visitors. \n" +
 							"\n"+
-							"Parks:\n" +
+							"Punting on the Cam:\n" +
 							"\n"+
-							"	The United Kingdom has an array of National Parks and designated Areas of Outstanding Natural Beauty that serve to preserve the country's natural heritage. There are 14 National Parks in total spread across England, Scotland and Wales (9 in England, 2 in Scotland and 3 in Wales) and 49 Areas of Outstanding Natural Beauty in England, Wales and Northern Ireland (35 in England, 4 in Wales, 9 in Northern Ireland and 1 in both England and Wales). There are no Areas of Outstanding Natural Beauty in Scotland, but there are the equivalent National Scenic Areas, of which there are 35 spread across the country. \n" +
+							"	A punt is a flat-bottomed boat pushed along with a long pole, and punting on the River Cam is the classic way to see the Backs, where the lawns of the colleges run down to the river. Punts can be hired, or taken with a guide, at Quayside and Silver Street. \n" +
 							"\n" +
-							"Shakespeare's Birthplace:\n" +
+							"Fitzwilliam Museum:\n" +
 							"\n" +
-							"	Shakespeare's Birthplace, Stratford-Upon-Avon, is home of the Royal Shakespeare Company. ";
+							"	The Fitzwilliam Museum, Trumpington Street, is the art and antiquities museum of Cambridge University, with collections from Egyptian antiquities to paintings by Titian, Rubens and Monet. Entry is free. ";
 			break;
 			case 3:
 				attraction="\n" +

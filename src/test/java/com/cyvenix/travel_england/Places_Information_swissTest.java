@@ -47,6 +47,9 @@ public class Places_Information_swissTest {
 		String london=Places_Information_swiss.getAttraction(1);
 		assertTrue(london.contains("Buckingham Palace:\n\n\t"));
 		assertTrue(london.contains("St Paul's Cathedral:\n"));
+		String cambridge=Places_Information_swiss.getAttraction(2);
+		assertTrue(cambridge.contains("Cambridge"));
+		assertFalse(cambridge.contains("Edinburgh"));
 	}
 
 	// The rules the jobs rest on.
